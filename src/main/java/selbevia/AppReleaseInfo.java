@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Every value is a static constant, so all instances report the same build metadata.
  */
-public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo {
+public class AppReleaseInfo extends ReleaseInfo {
 
     /**
      * Milliseconds since the epoch. The trailing "l" makes the literal a long, because the value
