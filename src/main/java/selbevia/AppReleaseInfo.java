@@ -10,10 +10,10 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 
     /**
-     * Milliseconds since the epoch. The trailing "l" makes the literal a long, because the value
+     * Milliseconds since the epoch. The trailing "L" makes the literal a long, because the value
      * does not fit in an int.
      */
-    private static Date buildDate = new Date(1469397084549l);
+    private static Date buildDate = new Date(1469397084549L);
 
     @Override
     public Date getBuildDate() {
